@@ -40,8 +40,8 @@ object LanguageUtil {
      */
     fun updateLocale(context: Context, localeSelected: Locale, updateLocaleSuccess: () -> Unit) {
         Hawk.init(context).build()
-        // The stored value is not applied to the locale property.
         Hawk.put(LANGUAGE, localeSelected)
+        locale = localeSelected
         updateLocaleSuccess.invoke()
     }
 }

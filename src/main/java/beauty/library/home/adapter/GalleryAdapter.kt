@@ -21,8 +21,8 @@ class GalleryAdapter(
     /**
      * Cells are square, each a third of the screen width, so three fit across.
      */
-    private var mWidthView = LibraryUtils.displayMetrics.widthPixels / 3
-    private var mHeightView = LibraryUtils.displayMetrics.widthPixels / 3
+    private var mWidthView = LibraryUtils.getDisplayMetrics().widthPixels / 3
+    private var mHeightView = LibraryUtils.getDisplayMetrics().widthPixels / 3
 
     /**
      * Copies the entries, so later changes to the caller's list are not shown until setData is

@@ -71,6 +71,8 @@ object AppOpenAdLoader {
                                 listIdAppOpenClone.clear()
                                 appOpenAd = null
                             } else {
+                                // The flag is cleared first, or loadAd would return at once.
+                                isLoadingAds = false
                                 loadAd()
                             }
                         }

@@ -90,6 +90,9 @@ object InterstitialHighLoader {
                 }
             }
             mInterstitialAd?.show(act)
+        } else {
+            // Without an ad the caller continues at once.
+            onUserOperationCallBack()
         }
     }
 

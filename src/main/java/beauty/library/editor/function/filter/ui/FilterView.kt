@@ -62,7 +62,7 @@ class FilterView(context: Context, attributeSet: AttributeSet) : View(context, a
         mBmOrigin?.let { bmOrigin ->
             mBmFilterOrigin = bmFilter
             LibraryUtils.resizeBitmapByMinSize(
-                bmFilter, bmOrigin.width, bmOrigin.height
+                bmFilter, bmOrigin.width.toFloat(), bmOrigin.height.toFloat()
             ) { bitmap, _, _ ->
                 mMatrixBitmapFilter.setTranslate(
                     (bmOrigin.width - bitmap.width) / 2f, (bmOrigin.height - bitmap.height) / 2f
@@ -133,12 +133,12 @@ class FilterView(context: Context, attributeSet: AttributeSet) : View(context, a
                 val scaleX = it.width / mWidthView * 1f
                 val scaleY = it.height / mHeightView * 1f
                 mMatrixBitmapOrigin.postScale(scaleX, scaleY)
-                val resultBitmap = Bitmap.createBitmap(it.width, it.height, it.config)
+                val resultBitmap = Bitmap.createBitmap(it.width, it.height, it.config ?: Bitmap.Config.ARGB_8888)
                 val canvas = Canvas(resultBitmap)
                 canvas.drawBitmap(it, mMatrixBitmapOrigin, null)
                 mBmFilterOrigin?.let { bitmap ->
                     LibraryUtils.resizeBitmapByMinSize(
-                        bitmap, it.width, it.height
+                        bitmap, it.width.toFloat(), it.height.toFloat()
                     ) { bmFilterResize, _, _ ->
                         val translateX = (it.width - bmFilterResize.width) / 2f
                         val translateY = (it.height - bmFilterResize.height) / 2f

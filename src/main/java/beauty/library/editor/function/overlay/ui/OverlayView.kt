@@ -56,7 +56,7 @@ class OverlayView(context: Context, attributeSet: AttributeSet) : View(context, 
         mBmOverlayOrigin = bmOverlay
         // The resized overlay is first centred in base-image pixels and then gets the same view
         // scale as the base. With a 1000x800 base and a 1000x1000 result, the shift is (0, -100).
-        LibraryUtils.resizeBitmapByMinSize(bmOverlay, bmOriginLocal.width, bmOriginLocal.height) { bm, _, _ ->
+        LibraryUtils.resizeBitmapByMinSize(bmOverlay, bmOriginLocal.width.toFloat(), bmOriginLocal.height.toFloat()) { bm, _, _ ->
             mMatrixBitmapOverlay.setTranslate(
                 (bmOriginLocal.width - bm.width) / 2f,
                 (bmOriginLocal.height - bm.height) / 2f
@@ -131,7 +131,7 @@ class OverlayView(context: Context, attributeSet: AttributeSet) : View(context, 
                 mMatrixBitmapOrigin.postScale(widthRatio, heightRation)
 
                 val bitmapSave =
-                    Bitmap.createBitmap(bmOriginLocal.width, bmOriginLocal.height, bmOriginLocal.config)
+                    Bitmap.createBitmap(bmOriginLocal.width, bmOriginLocal.height, bmOriginLocal.config ?: Bitmap.Config.ARGB_8888)
                 val canvas = Canvas(bitmapSave)
                 canvas.drawBitmap(bmOriginLocal, mMatrixBitmapOrigin, null)
 
@@ -141,8 +141,8 @@ class OverlayView(context: Context, attributeSet: AttributeSet) : View(context, 
                     // does not depend on the on-screen copy.
                     LibraryUtils.resizeBitmapByMinSize(
                         bmOverlay,
-                        bmOriginLocal.width,
-                        bmOriginLocal.height
+                        bmOriginLocal.width.toFloat(),
+                        bmOriginLocal.height.toFloat()
                     ) { bm, _, _ ->
                         mMatrixBitmapOverlay.setTranslate(
                             (bmOriginLocal.width - bm.width) / 2f,

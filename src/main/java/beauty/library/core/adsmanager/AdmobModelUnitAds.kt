@@ -1,0 +1,8 @@
+package beauty.library.core.adsmanager
+
+/**
+ * One ad unit id; it starts empty until filled.
+ */
+class AdmobModelUnitAds {
+    var unitAdsId = ""
+}
