@@ -71,11 +71,8 @@ object InterstitialLoader {
                 onUserOperationCallBack()
             }
 
-            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                isAdShowedFullScreenContent = false
-                mInterstitialAd = null
-                onUserOperationCallBack()
-            }
+            // A failed show ends the same way as a dismissal.
+            override fun onAdFailedToShowFullScreenContent(adError: AdError) = onAdDismissedFullScreenContent()
 
             override fun onAdShowedFullScreenContent() {
                 isAdShowedFullScreenContent = true
