@@ -31,14 +31,17 @@ class BlendViewsTest {
     private fun solid(width: Int, height: Int, color: Int): Bitmap =
         Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
 
-    /** The colour the view draws at the middle of its 20x10 area. */
-    private fun drawnMiddle(view: View): Int {
+    /** The colour the view draws at (x, 5) of its 20x10 area, by default the middle. */
+    private fun drawnMiddle(view: View, x: Int = 10): Int {
         val bitmap = Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
-        return bitmap.getPixel(10, 5)
+        return bitmap.getPixel(x, 5)
     }
 
     private fun Bitmap.middle() = getPixel(width / 2, height / 2)
+
+    /** Blue on the left, red on the right: shown at the view's scale, red reaches x = 15. */
+    private fun halves() = solid(10, 10, Color.BLUE).apply { for (x in 5 until 10) for (y in 0 until 10) setPixel(x, y, Color.RED) }
 
     @Test
     fun filterViewBlendsInAModeAtAnAlphaAndSavesAtThePhotoSize() {
@@ -64,6 +67,12 @@ class BlendViewsTest {
 
         filterView.clearFilter()
         assertEquals(mOrigin.middle(), filterView.saveFilter()!!.middle())
+
+        // Saving leaves the filter on screen where it was.
+        filterView.setBitmapFilter(halves())
+        val shown = drawnMiddle(filterView, 15)
+        filterView.saveFilter()
+        assertEquals(shown, drawnMiddle(filterView, 15))
     }
 
     @Test
@@ -88,5 +97,11 @@ class BlendViewsTest {
 
         overlayView.clearOverlay()
         assertEquals(mOrigin.middle(), overlayView.saveOverlay()!!.middle())
+
+        // Saving leaves the overlay on screen where it was.
+        overlayView.setBitmapOverlay(halves())
+        val shown = drawnMiddle(overlayView, 15)
+        overlayView.saveOverlay()
+        assertEquals(shown, drawnMiddle(overlayView, 15))
     }
 }

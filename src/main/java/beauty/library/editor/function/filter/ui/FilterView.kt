@@ -142,11 +142,12 @@ class FilterView(context: Context, attributeSet: AttributeSet) : View(context, a
                     ) { bmFilterResize, _, _ ->
                         val translateX = (it.width - bmFilterResize.width) / 2f
                         val translateY = (it.height - bmFilterResize.height) / 2f
-                        // setTranslate discards the view scale, so the filter is drawn in bitmap
-                        // pixels.
-                        mMatrixBitmapFilter.setTranslate(translateX, translateY)
+                        // A matrix of its own draws the filter in bitmap pixels and leaves the
+                        // view's matrix as it is.
+                        val matrixSave = Matrix()
+                        matrixSave.setTranslate(translateX, translateY)
                         canvas.drawBitmap(
-                            bmFilterResize, mMatrixBitmapFilter, mPaintFilter
+                            bmFilterResize, matrixSave, mPaintFilter
                         )
                     }
                 }

@@ -144,11 +144,13 @@ class OverlayView(context: Context, attributeSet: AttributeSet) : View(context, 
                         bmOriginLocal.width.toFloat(),
                         bmOriginLocal.height.toFloat()
                     ) { bm, _, _ ->
-                        mMatrixBitmapOverlay.setTranslate(
+                        // A matrix of its own, so the on-screen overlay keeps its view scale.
+                        val matrixSave = Matrix()
+                        matrixSave.setTranslate(
                             (bmOriginLocal.width - bm.width) / 2f,
                             (bmOriginLocal.height - bm.height) / 2f
                         )
-                        canvas.drawBitmap(bm, mMatrixBitmapOverlay, mPaintOverlay)
+                        canvas.drawBitmap(bm, matrixSave, mPaintOverlay)
                     }
                 }
 
