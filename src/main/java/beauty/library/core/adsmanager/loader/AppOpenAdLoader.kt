@@ -48,12 +48,12 @@ object AppOpenAdLoader {
             unitId = listIdAppOpenClone[0].unitAdsId
             listIdAppOpenClone.removeAt(0)
         }
-        unitId.let {dmobId ->
+        unitId.let { admobId ->
             activityCurrent?.let {
                 isLoadingAds = true
                 val request = AdRequest.Builder().build()
                 AppOpenAd.load(
-                    it, dmobId, request,
+                    it, admobId, request,
                     object : AppOpenAd.AppOpenAdLoadCallback() {
                         override fun onAdLoaded(ad: AppOpenAd) {
                             isLoadingAds = false
@@ -139,7 +139,7 @@ object AppOpenAdLoader {
         // isShowingAd check.
         isShowingAd = true
         // The fields are copied into locals so the null checks hold for the call to show.
-        val activity = activityCurrent;
+        val activity = activityCurrent
         val appOpen = appOpenAd
         if (activity!=null && appOpen!=null){
             appOpen.show(activity)
