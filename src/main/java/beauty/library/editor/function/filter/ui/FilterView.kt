@@ -53,7 +53,7 @@ class FilterView(context: Context, attributeSet: AttributeSet) : View(context, a
         // Fits bitmap pixels to the view, e.g. a 1000x2000 bitmap in a 500x1000 view scales by
         // 0.5.
         mMatrixBitmapOrigin.postScale(
-            mWidthView * 1f / bmOrigin.width, mHeightView * 1f / bmOrigin.height
+            mWidthView / bmOrigin.width, mHeightView / bmOrigin.height
         )
     }
 
@@ -68,7 +68,7 @@ class FilterView(context: Context, attributeSet: AttributeSet) : View(context, a
                     (bmOrigin.width - bitmap.width) / 2f, (bmOrigin.height - bitmap.height) / 2f
                 )
                 mMatrixBitmapFilter.postScale(
-                    mWidthView * 1f / bmOrigin.width, mHeightView * 1f / bmOrigin.height
+                    mWidthView / bmOrigin.width, mHeightView / bmOrigin.height
                 )
                 mBmFilterDraw = bitmap
             }
@@ -82,7 +82,7 @@ class FilterView(context: Context, attributeSet: AttributeSet) : View(context, a
     fun resetView() {
         mMatrixBitmapOrigin.reset()
         mMatrixBitmapFilter.reset()
-        mAlphaFilter = 178
+        mAlphaFilter = ALPHA_DEFAULT
         mPaintFilter = Paint()
         mPaintFilter.alpha = mAlphaFilter
         mPaintFilter.xfermode = PorterDuffXfermode(mModeDefault)
@@ -130,8 +130,8 @@ class FilterView(context: Context, attributeSet: AttributeSet) : View(context, a
             mBmOrigin?.let {
                 // Inverse of the view fit, e.g. 1000 px shown at 500 gives 2, so the origin draws
                 // at full resolution.
-                val scaleX = it.width / mWidthView * 1f
-                val scaleY = it.height / mHeightView * 1f
+                val scaleX = it.width / mWidthView
+                val scaleY = it.height / mHeightView
                 mMatrixBitmapOrigin.postScale(scaleX, scaleY)
                 val resultBitmap = Bitmap.createBitmap(it.width, it.height, it.config ?: Bitmap.Config.ARGB_8888)
                 val canvas = Canvas(resultBitmap)

@@ -45,8 +45,8 @@ class OverlayView(context: Context, attributeSet: AttributeSet) : View(context, 
         // Stretches the bitmap to fill the view; a 1000-pixel-wide bitmap in a 500-pixel view
         // scales by 0.5.
         mMatrixBitmapOrigin.postScale(
-            mWidthView / bmOrigin.width * 1f,
-            mHeightView / bmOrigin.height * 1f
+            mWidthView / bmOrigin.width,
+            mHeightView / bmOrigin.height
         )
     }
 
@@ -62,8 +62,8 @@ class OverlayView(context: Context, attributeSet: AttributeSet) : View(context, 
                 (bmOriginLocal.height - bm.height) / 2f
             )
             mMatrixBitmapOverlay.postScale(
-                mWidthView / bmOriginLocal.width * 1f,
-                mHeightView / bmOriginLocal.height * 1f
+                mWidthView / bmOriginLocal.width,
+                mHeightView / bmOriginLocal.height
             )
             mBmOverlayDraw = bm
         }
@@ -74,7 +74,7 @@ class OverlayView(context: Context, attributeSet: AttributeSet) : View(context, 
     fun resetView() {
         mMatrixBitmapOrigin.reset()
         mMatrixBitmapOverlay.reset()
-        mAlphaOverlay = 178
+        mAlphaOverlay = ALPHA_DEFAULT
         mPaintOverlay = Paint()
         mPaintOverlay.alpha = mAlphaOverlay
 
@@ -124,11 +124,11 @@ class OverlayView(context: Context, attributeSet: AttributeSet) : View(context, 
             val bmOriginLocal = mBmOrigin
             if (bmOriginLocal != null) {
                 // Scale to the original bitmap size for export, restored afterwards
-                val widthRatio = bmOriginLocal.width / mWidthView * 1f
-                val heightRation = bmOriginLocal.height / mHeightView * 1f
+                val widthRatio = bmOriginLocal.width / mWidthView
+                val heightRatio = bmOriginLocal.height / mHeightView
                 // Multiplies the view scale by its inverse so drawing happens at full bitmap size:
                 // 0.5 times 2 gives 1. The view scale is restored before returning.
-                mMatrixBitmapOrigin.postScale(widthRatio, heightRation)
+                mMatrixBitmapOrigin.postScale(widthRatio, heightRatio)
 
                 val bitmapSave =
                     Bitmap.createBitmap(bmOriginLocal.width, bmOriginLocal.height, bmOriginLocal.config ?: Bitmap.Config.ARGB_8888)
@@ -155,7 +155,7 @@ class OverlayView(context: Context, attributeSet: AttributeSet) : View(context, 
                 }
 
 
-                mMatrixBitmapOrigin.postScale(1 / widthRatio, 1 / heightRation)
+                mMatrixBitmapOrigin.postScale(1 / widthRatio, 1 / heightRatio)
                 return bitmapSave
             }
             System.gc()
