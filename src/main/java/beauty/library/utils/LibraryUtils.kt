@@ -114,26 +114,26 @@ object LibraryUtils {
      * becomes 800*600/400 = 1200, giving 1200x600. Equal sides take the portrait branch.
      */
     fun resizeBitmapByMinSize(bmInput: Bitmap, widthView: Float, heightView: Float, onReturn: (Bitmap, Float, Float) -> Unit) {
-        var w = bmInput.width//imageW
-        var h = bmInput.height//imageH
+        val w = bmInput.width//imageW
+        val h = bmInput.height//imageH
         var widthFS = widthView
         var heightFS = heightView
         if (widthFS > heightFS) {//landscape
-            val scaleHeight = h.toFloat() * (widthFS / w.toFloat()) * 1.0f
+            val scaleHeight = h.toFloat() * (widthFS / w.toFloat())
             if (scaleHeight < heightFS) {
                 widthFS *= heightFS / scaleHeight
             } else {
                 heightFS = scaleHeight
             }
         } else {//portrait
-            val scaleWidth = w.toFloat() * (heightFS / h.toFloat()) * 1.0f
+            val scaleWidth = w.toFloat() * (heightFS / h.toFloat())
             if (scaleWidth < widthFS) {
                 heightFS *= widthFS / scaleWidth
             } else {
                 widthFS = scaleWidth
             }
         }
-        var scaleBitmap = resizeBitmapBySize(bmInput, widthFS, heightFS)
+        val scaleBitmap = resizeBitmapBySize(bmInput, widthFS, heightFS)
         onReturn.invoke(scaleBitmap, widthFS, heightFS)
     }
 
@@ -142,26 +142,26 @@ object LibraryUtils {
      * view: scaleHeight 400 is not above 600, so the result is 800x400.
      */
     fun resizeBitmapByMaxSize(bmInput: Bitmap, widthView: Float, heightView: Float, onReturn: (Bitmap, Float, Float) -> Unit) {
-        var w = bmInput.width//imageW
-        var h = bmInput.height//imageH
+        val w = bmInput.width//imageW
+        val h = bmInput.height//imageH
         var widthFS = widthView
         var heightFS = heightView
         if (widthFS > heightFS) {//landscape
-            val scaleHeight = h.toFloat() * (widthFS / w.toFloat()) * 1.0f
+            val scaleHeight = h.toFloat() * (widthFS / w.toFloat())
             if (scaleHeight > heightFS) {
                 widthFS *= heightFS / scaleHeight
             } else {
                 heightFS = scaleHeight
             }
         } else {
-            val scaleWidth = w.toFloat() * (heightFS / h.toFloat()) * 1.0f
+            val scaleWidth = w.toFloat() * (heightFS / h.toFloat())
             if (scaleWidth > widthFS) {
                 heightFS *= widthFS / scaleWidth
             } else {
                 widthFS = scaleWidth
             }
         }
-        var scaleBitmap = resizeBitmapBySize(bmInput, widthFS, heightFS)
+        val scaleBitmap = resizeBitmapBySize(bmInput, widthFS, heightFS)
         onReturn.invoke(scaleBitmap, widthFS, heightFS)
     }
 
@@ -278,7 +278,7 @@ object LibraryUtils {
             // Tries the store app scheme first; if it throws, falls back to the web details page.
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName)))
         } catch (e: Exception) {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.packageName)))
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(BASE_GOOGLE_PLAY + context.packageName)))
         }
 
     }
