@@ -48,8 +48,6 @@ class GalleryAdapter(
     }
 
     override fun onBindViewHolder(holder: ImageHolder, position: Int) {
-        val itemData = mListData[position]
-
         // Sized on every bind because recycled holders may come from another layout pass.
         LibraryUtils.resizeViewByPixel(holder.mBindingView.itemGalleryLayoutRoot, mWidthView, mHeightView)
         GlideUtils.loadFromPathForImageView(

@@ -42,7 +42,6 @@ class OverlayAdapter(val clickItem: (Int, String) -> Unit) : RecyclerView.Adapte
     }
 
     override fun onBindViewHolder(holder: OverlayHolder, position: Int) {
-        val s = mListItem[position]
         // The "" at position 0 never reaches the asset loader.
         if (position == 0) {
             holder.mBindingView.itemOverlayImgThumb.setImageResource(R.drawable.haircolor_ic_none)
